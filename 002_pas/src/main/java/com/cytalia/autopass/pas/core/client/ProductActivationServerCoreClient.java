@@ -66,18 +66,18 @@ public interface ProductActivationServerCoreClient extends ProductTrialRegistrat
    /**
    * Send custom data
    * 
-   * @param productName
    * @param contentName
+   * @param contentType
    * @param contentEncodingType
    * @param content
-   * @param contentType
+   * @param tenantId
    * @param customAttributes
    * @param lock
    * @return true or false
    * @throws AutopassJException Exception information
    */
-   boolean sendCustomData(String productName, String contentName,
-         ContentEncodingType contentEncodingType, byte[] content, String contentType,
+   boolean sendCustomData(String contentName, String contentType,
+         ContentEncodingType contentEncodingType, byte[] content, String tenantId,
          List<CustomAttribute> customAttributes, final Lock lock) throws AutopassJException;
 
    /**

@@ -173,7 +173,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
                                 9008);
                     } catch (AutopassJException e) {
                         String errorMessage = MESSAGES.getFormattedMessage("exception.pas.poll.trial.license.redemption",
-                                this.request.getProductActivationCode(), e.getMessage());
+                                this.request.getProductActivationCode(), e.getAutopassJErrorDetails().getErrorCode(), e.getMessage());
                         LOG.error(methodName, errorMessage);
                         // No error handling
                         continue;
