@@ -54,6 +54,7 @@ public class FilePreferencesFactory implements PreferencesFactory {
 			
 			if (prefsFile == null || prefsFile.length() == 0) {
 				log.log(Level.SEVERE, "ERROR - The file preference store file is not set");
+				throw new IllegalStateException("The system property " + SYSTEM_PROPERTY_FILE + " is not set");
 			}
 			// Resolved against the working directory and cached on first call, so later changes to
 			// the property are ignored.
