@@ -12,6 +12,7 @@ import com.hp.autopassj.exception.ErrorDetails;
 import com.hp.autopassj.services.crypto.HPCrypto;
 import com.hp.autopassj.services.logger.Logger;
 import com.cytalia.autopass.pas.core.client.ProductActivationServerCoreClient;
+import com.cytalia.autopass.pas.core.client.exception.PASCoreClientExceptionConstants;
 import com.cytalia.autopass.pas.core.client.registration.ProductTrialRegistrationManager;
 import com.cytalia.autopass.pas.core.client.registration.beans.ProductTrialRegistrationType;
 import com.cytalia.autopass.pas.core.client.registration.beans.RegistrationStatusType;
@@ -170,7 +171,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
                         // is logged and the next one starts after another gap.
                         responseStr = redeemLicenses(methodName, this.request,
                                 "/rs/ProductActivation/Online/License/pollTrial",
-                                9008);
+                                PASCoreClientExceptionConstants.PAS_WS_ACTIVATE_TRIAL_LICENSE_BY_POLL_EXCEPTION);
                     } catch (AutopassJException e) {
                         String errorMessage = MESSAGES.getFormattedMessage("exception.pas.poll.trial.license.redemption",
                                 this.request.getProductActivationCode(), e.getAutopassJErrorDetails().getErrorCode(), e.getMessage());
@@ -308,7 +309,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         // A null data directory is rejected with 9001. checkDirPath then checks the path itself.
         if (dataDir == null) {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9001);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_INVALID_DIR_PATH);
             String errorMessage = MESSAGES.getMessage("exception.pas.data.dir.null");
             ed.setErrorMessage(errorMessage);
             LOG.error(methodName, errorMessage);
@@ -355,7 +356,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         // directory the file is written to.
         if (argActivationDirPath == null) {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9001);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_INVALID_DIR_PATH);
             String errorMessage = MESSAGES.getFormattedMessage("exception.pas.invalid.dir.path", argActivationDirPath);
             ed.setErrorMessage(errorMessage);
             ed.setCustomMessage("Please specify a valid directory path.");
@@ -371,7 +372,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         if (argActivationFileObj.getProductActivationCode() == null ||
                 argActivationFileObj.getProductActivationCode().trim().length() == 0) {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9031);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_REQUESTED_PAC_REQUIRED);
             String errorMessage = MESSAGES.getMessage("exception.pas.validate.product.activation.code.invalid");
             ed.setErrorMessage(errorMessage);
             ed.setCustomMessage("Please specify a RequestUserInfo user email.");
@@ -387,7 +388,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
             activationString = PASClientUtil.fromObjToXMLString(ActivationFile.class, argActivationFileObj);
         } catch (javax.xml.bind.JAXBException ex) {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9003);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_GENERATE_OFFLINE_ACTIVATION_FILE_EXCEPTION);
             String errorMessage = MESSAGES.getFormattedMessage("exception.pas.ws.obj.to.xml.string", ex.getMessage());
             ed.setErrorMessage(errorMessage);
             LOG.error("ProductActivationServerCoreClientImpl.generateOfflineActivationFile(...)", errorMessage);
@@ -412,7 +413,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
             writer.write(strEncActivationFileContent);
         } catch (IOException ex) {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9003);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_GENERATE_OFFLINE_ACTIVATION_FILE_EXCEPTION);
             String errorMessage = MESSAGES.getFormattedMessage("exception.pas.file.creation.exception", activationFile.getPath());
             ed.setErrorMessage(errorMessage);
             LOG.error("ProductActivationServerCoreClientImpl.generateOfflineActivationFile(...)", errorMessage);
@@ -440,7 +441,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         ProductActivationServerRequestValidator.validateActivateTrialRequest(methodName, request);
         request.setUniqueProductIdentifier(this.uniqueProductIdentifier);
         String responseStr = redeemLicenses(methodName, request, "/rs/ProductActivation/Online/License/activateTrial",
-                9006);
+                PASCoreClientExceptionConstants.PAS_WS_ACTIVATE_TRIAL_LICENSE_EXCEPTION);
 
         ResponseActivateTrial responseObj = null;
         boolean isPollRequired;
@@ -453,7 +454,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         catch (javax.xml.bind.JAXBException ex)
         {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9006);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_ACTIVATE_TRIAL_LICENSE_EXCEPTION);
             String errorMessage =
                     MESSAGES.getFormattedMessage("exception.pas.ws.xml.string.to.obj", ex.getMessage());
             ed.setErrorMessage(errorMessage);
@@ -515,7 +516,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
             // A failed reply is reported as 9006 with the server's code and message. Registration
             // is not touched.
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9006);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_ACTIVATE_TRIAL_LICENSE_EXCEPTION);
             com.cytalia.autopass.pas.ws.beans.ErrorDetails respErrorDetails = responseObj.getErrorDetails();
             final String respErrorMessage = respErrorDetails.getErrorMessage();
             final int respErrorCode = respErrorDetails.getErrorCode();
@@ -621,7 +622,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         request.setUniqueProductIdentifier(this.uniqueProductIdentifier);
 
         String responseStr = redeemLicenses(methodName, request,
-                "/rs/ProductActivation/Online/License/activateTrialByPAC", 9007);
+                "/rs/ProductActivation/Online/License/activateTrialByPAC", PASCoreClientExceptionConstants.PAS_WS_ACTIVATE_TRIAL_LICENSE_USING_PAC_EXCEPTION);
 
         // retrieve obj from string then stop polling and add license to autopassJ
         ResponseTrialByPACLicense responseObj = null;
@@ -638,7 +639,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         catch (javax.xml.bind.JAXBException ex)
         {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9007);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_ACTIVATE_TRIAL_LICENSE_USING_PAC_EXCEPTION);
             final String errorMessage = MESSAGES.getFormattedMessage("exception.pas.ws.xml.string.to.obj", ex.getMessage());
             ed.setErrorMessage(errorMessage);
             LOG.error(methodName, errorMessage);
@@ -655,7 +656,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         else
         {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9007);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_ACTIVATE_TRIAL_LICENSE_USING_PAC_EXCEPTION);
             com.cytalia.autopass.pas.ws.beans.ErrorDetails respErrorDetails = responseObj.getErrorDetails();
             final String respErrorMessage = respErrorDetails.getErrorMessage();
             final int respErrorCode = respErrorDetails.getErrorCode();
@@ -804,7 +805,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         // check whether sending custom data is enabled
         if (!isSendCustomData()) {
             ErrorDetails ed1 = new ErrorDetails();
-            ed1.setErrorCode(9018);
+            ed1.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_CUSTOM_DATA_TURNED_OFF);
             String errorMessage = MESSAGES.getMessage("exception.pas.ws.custom.data.turned.off");
             ed1.setErrorMessage(errorMessage);
             LOG.error(methodName, errorMessage);
@@ -814,7 +815,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         // check for send custom data content size is not more than 5MB
         if (!validContentSize(content)) {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9019);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_CUSTOM_DATA_CONTENT_SIZE_EXCEEDS);
             String errorMessage = MESSAGES.getFormattedMessage(
                     "exception.pas.ws.custom.data.content.size.exceeds", 5242880);
             ed.setErrorMessage(errorMessage);
@@ -825,7 +826,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         // check for custom data attribute keys and values are not longer than 1024 characters
         if (!validCustomAttributeSize(customDataAttributes)) {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9020);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_CUSTOM_DATA_ATTRIBUTES_LENGTH_EXCEEDS);
             String errorMessage = MESSAGES.getFormattedMessage(
                     "exception.pas.ws.custom.data.attributes.length.exceeds", 1024);
             ed.setErrorMessage(errorMessage);
@@ -836,7 +837,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         if (contentName == null || contentName.isEmpty()) {
             // check for content name required
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9021);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_CUSTOM_DATA_CONTENT_NAME_REQUIRED);
             String errorMessage = MESSAGES.getMessage("exception.pas.ws.custom.data.content.name.required");
             ed.setErrorMessage(errorMessage);
             LOG.error(methodName, errorMessage);
@@ -887,7 +888,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
             xmlRequestString = PASClientUtil.fromObjToXMLString(RequestCustomData.class, reqCusDat);
         } catch (javax.xml.bind.JAXBException ex) {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9017);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_CUSTOM_DATA);
             String errorMessage = MESSAGES.getFormattedMessage("exception.pas.ws.obj.to.xml.string", ex.getMessage());
             ed.setErrorMessage(errorMessage);
             LOG.error(methodName, errorMessage);
@@ -900,7 +901,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
                     APPLICATION_XML, UTF_8, this.proxy);
         } catch (IOException ex) {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9017);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_CUSTOM_DATA);
             String errorMessage = MESSAGES.getFormattedMessage("exception.pas.ws.custom.data.exception",
                     ex.getMessage());
             ed.setErrorMessage(errorMessage);
@@ -912,7 +913,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         LOG.debug(methodName, "HttpResponse: " + responseStr);
         if (responseStr == null) {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9017);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_CUSTOM_DATA);
             String errorMessage = MESSAGES.getMessage("exception.pas.ws.custom.data.no.response");
             ed.setErrorMessage(errorMessage);
             LOG.error(methodName, errorMessage);
@@ -925,7 +926,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
                     ResponseCustomData.class, responseStr);
         } catch (javax.xml.bind.JAXBException ex) {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9017);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_CUSTOM_DATA);
             String errorMessage = MESSAGES.getFormattedMessage("exception.pas.ws.xml.string.to.obj",
                     ex.getMessage());
             ed.setErrorMessage(errorMessage);
@@ -940,7 +941,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         } else {
             // Failed
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9017);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_CUSTOM_DATA);
             com.cytalia.autopass.pas.ws.beans.ErrorDetails respErrorDetails = customDataResponse.getErrorDetails();
             if ( respErrorDetails != null) {
               final String respErrorMessage = respErrorDetails.getErrorMessage();
@@ -965,9 +966,9 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         // The license list and user info are validated before any request is built. Later code
         // relies on the list being non-null.
         ProductActivationServerRequestValidator.validateLicenseList(methodName, argLicenseList,
-                9022);
+                PASCoreClientExceptionConstants.PAS_WS_VALIDATION_LICENSE_LIST_REQUIRED);
         ProductActivationServerRequestValidator.validateRequestUserInfo(methodName, argUserInfo,
-                9024);
+                PASCoreClientExceptionConstants.PAS_WS_RETURN_LICENSE_EXCEPTION);
 
         Map<String, com.cytalia.autopass.pas.ws.beans.ErrorDetails> resultMap =
                 new HashMap<String, com.cytalia.autopass.pas.ws.beans.ErrorDetails>(argLicenseList.size());
@@ -985,7 +986,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
            // Each ID is validated on its own. One bad ID aborts the whole call with 9024 before
            // anything is sent.
            ProductActivationServerRequestValidator.validateLicenseId(methodName, license.getLicenseID(),
-                   9024);
+                   PASCoreClientExceptionConstants.PAS_WS_RETURN_LICENSE_EXCEPTION);
            ReturnLicense returnLicense = new ReturnLicense();
            returnLicense.setLicenseID(license.getLicenseID());
            returnLicenseList.add(returnLicense);
@@ -996,7 +997,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
             xmlRequestString = PASClientUtil.fromObjToXMLString(RequestReturnLicense.class, returnRequest);
         } catch (javax.xml.bind.JAXBException ex) {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9024);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_RETURN_LICENSE_EXCEPTION);
             String errorMessage = MESSAGES.getFormattedMessage("exception.pas.ws.obj.to.xml.string", ex.getMessage());
             ed.setErrorMessage(errorMessage);
             LOG.error(methodName, errorMessage);
@@ -1010,7 +1011,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
                     APPLICATION_XML, UTF_8, this.proxy);
         } catch (IOException ex) {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9024);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_RETURN_LICENSE_EXCEPTION);
             String errorMessage = MESSAGES.getFormattedMessage("exception.pas.ws.return.license.exception", ex.getMessage());
             ed.setErrorMessage(errorMessage);
             LOG.error(methodName, errorMessage);
@@ -1021,7 +1022,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         LOG.debug(methodName, "HttpResponse: " + responseStr);
         if (responseStr == null) {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9024);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_RETURN_LICENSE_EXCEPTION);
             String errorMessage = MESSAGES.getMessage("exception.pas.ws.return.license.no.response");
             ed.setErrorMessage(errorMessage);
             LOG.error(methodName, errorMessage);
@@ -1034,7 +1035,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
                     ResponseReturnLicense.class, responseStr);
         } catch (JAXBException ex) {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9024);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_RETURN_LICENSE_EXCEPTION);
             String errorMessage = MESSAGES.getFormattedMessage("exception.pas.ws.xml.string.to.obj", ex.getMessage());
             ed.setErrorMessage(errorMessage);
             LOG.error(methodName, errorMessage);
@@ -1045,7 +1046,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         // present.
         if (returnLicenseResponse.getErrorDetails() != null) {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9024);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_RETURN_LICENSE_EXCEPTION);
             final String respErrorMessage = returnLicenseResponse.getErrorDetails().getErrorMessage();
             final int respErrorCode = returnLicenseResponse.getErrorDetails().getErrorCode();
             String errorMessage = MESSAGES.getFormattedMessage("exception.pas.ws.return.license.error.response",
@@ -1141,7 +1142,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
 
         final String methodName = "ProductActivationServerCoreClientImpl.validateLicenses(...)";
         ProductActivationServerRequestValidator.validateLicenseList(methodName, argLicenseList,
-                9022);
+                PASCoreClientExceptionConstants.PAS_WS_VALIDATION_LICENSE_LIST_REQUIRED);
 
         String responseStr;
         List<LicenseValidationResult> result = new ArrayList<LicenseValidationResult>();
@@ -1160,7 +1161,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
             request.getLicenseId().addAll(licenseIds);
             request.setUniqueProductIdentifier(this.uniqueProductIdentifier);
             responseStr = this.serverCall(methodName, request, "/rs/ProductActivation/License/validateLicense",
-                    9023);
+                    PASCoreClientExceptionConstants.PAS_WS_VALIDATION_LICENSE_EXCEPTION);
 
             ResponseLicenseValidation responseObj = null;
             try {
@@ -1222,7 +1223,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
             } catch (javax.xml.bind.JAXBException ex) {
                 ErrorDetails ed = new ErrorDetails();
                 // A parse failure uses 9000, not the 9023 passed for the request itself.
-                ed.setErrorCode(9000);
+                ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_ACTIVATE_LICENSE_EXCEPTION);
                 String errorMessage =
                         MESSAGES.getFormattedMessage("exception.pas.ws.xml.string.to.obj", ex.getMessage());
                 ed.setErrorMessage(errorMessage);
@@ -1242,7 +1243,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         // same list validation as the other overload.
         List<com.hp.autopassj.core.license.License> argLicenseList = PASClientUtil.getLicenseIdsToValidate(this.anAutopassJ);
         ProductActivationServerRequestValidator.validateLicenseList(methodName, argLicenseList,
-                9022);
+                PASCoreClientExceptionConstants.PAS_WS_VALIDATION_LICENSE_LIST_REQUIRED);
 
         String responseStr;
         List<LicenseValidationResult> result = new ArrayList<LicenseValidationResult>();
@@ -1259,7 +1260,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
             request.getLicenseId().addAll(licenseIds);
             request.setUniqueProductIdentifier(this.uniqueProductIdentifier);
             responseStr = this.serverCall(methodName, request, "/rs/ProductActivation/License/validateLicense",
-                    9023);
+                    PASCoreClientExceptionConstants.PAS_WS_VALIDATION_LICENSE_EXCEPTION);
 
             ResponseLicenseValidation responseObj = null;
             try {
@@ -1323,7 +1324,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
                 }
             } catch (javax.xml.bind.JAXBException ex) {
                 ErrorDetails ed = new ErrorDetails();
-                ed.setErrorCode(9000);
+                ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_ACTIVATE_LICENSE_EXCEPTION);
                 String errorMessage =
                         MESSAGES.getFormattedMessage("exception.pas.ws.xml.string.to.obj", ex.getMessage());
                 ed.setErrorMessage(errorMessage);
@@ -1390,7 +1391,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         File activationDir = null;
         if (argActivationDirPath == null) {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9001);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_INVALID_DIR_PATH);
             String errorMessage = MESSAGES.getFormattedMessage("exception.pas.invalid.dir.path", argActivationDirPath);
             ed.setErrorMessage(errorMessage);
             ed.setCustomMessage("Please specify a valid directory path.");
@@ -1407,7 +1408,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
             activationString = PASClientUtil.fromObjToXMLString(TrialActivationFile.class, argActivationFileObj);
         } catch (javax.xml.bind.JAXBException ex) {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9003);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_GENERATE_OFFLINE_ACTIVATION_FILE_EXCEPTION);
             String errorMessage = MESSAGES.getFormattedMessage("exception.pas.ws.obj.to.xml.string", ex.getMessage());
             ed.setErrorMessage(errorMessage);
             LOG.error("ProductActivationServerCoreClientImpl.generateOfflineActivationFile(...)", errorMessage);
@@ -1427,7 +1428,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
             writer.write(strEncActivationFileContent);
         } catch (IOException ex) {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9003);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_GENERATE_OFFLINE_ACTIVATION_FILE_EXCEPTION);
             String errorMessage = MESSAGES.getFormattedMessage("exception.pas.file.creation.exception", activationFile.getPath());
             ed.setErrorMessage(errorMessage);
             LOG.error("ProductActivationServerCoreClientImpl.generateOfflineActivationFile(...)", errorMessage);
@@ -1453,7 +1454,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         LockList lockList = PASClientUtil.convertAPLockToPASLock(argLock);
         ProductActivationServerRequestValidator.validateRetrieveLicenseInfo(methodName,
                 argUserInfo, argProductActivationCode, lockList,
-                9030);
+                PASCoreClientExceptionConstants.PAS_WS_RETRIEVE_LICENSE_INFO_EXCEPTION);
 
         RequestRetrieveLicenseInfo request = new RequestRetrieveLicenseInfo();
         request.setRequestUserInfo(argUserInfo);
@@ -1462,7 +1463,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         request.setLockInfo(lockList);
 
         String responseStr = this.serverCall(methodName, request,
-                "/rs/ProductActivation/Online/License/getLicense", 9030);
+                "/rs/ProductActivation/Online/License/getLicense", PASCoreClientExceptionConstants.PAS_WS_RETRIEVE_LICENSE_INFO_EXCEPTION);
 
         ResponseRetrieveLicenseInfo responseObj = null;
         try {
@@ -1470,7 +1471,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
                     responseStr);
         } catch (javax.xml.bind.JAXBException ex) {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9030);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_RETRIEVE_LICENSE_INFO_EXCEPTION);
             String errorMessage = MESSAGES.getFormattedMessage("exception.pas.ws.xml.string.to.obj", ex.getMessage());
             ed.setErrorMessage(errorMessage);
             LOG.error(methodName, errorMessage);
@@ -1479,7 +1480,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
 
         if (!responseObj.isSuccess()) {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9030);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_RETRIEVE_LICENSE_INFO_EXCEPTION);
             com.cytalia.autopass.pas.ws.beans.ErrorDetails respErrorDetails = responseObj.getErrorDetails();
             final String respErrorMessage = respErrorDetails.getErrorMessage();
             final int respErrorCode = respErrorDetails.getErrorCode();
@@ -1512,7 +1513,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         generateLicenseRequest.setUniqueProductIdentifier(this.uniqueProductIdentifier);
         String responseStr =
                 redeemLicenses(methodName, generateLicenseRequest, "/rs/ProductActivation/pasClient/License/activateLicense",
-                        9000);
+                        PASCoreClientExceptionConstants.PAS_WS_ACTIVATE_LICENSE_EXCEPTION);
 
         // retrieve obj from string then add license to autopassJ
         ResponseGenerateLicense responseObj = null;
@@ -1521,7 +1522,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
                     responseStr);
         } catch (javax.xml.bind.JAXBException ex) {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9000);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_ACTIVATE_LICENSE_EXCEPTION);
             final String errorMessage =
                     MESSAGES.getFormattedMessage("exception.pas.ws.xml.string.to.obj", ex.getMessage());
             ed.setErrorMessage(errorMessage);
@@ -1536,7 +1537,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
              */
         } else {
             ErrorDetails ed = new ErrorDetails();
-            ed.setErrorCode(9000);
+            ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_ACTIVATE_LICENSE_EXCEPTION);
             com.cytalia.autopass.pas.ws.beans.ErrorDetails respErrorDetails = responseObj.getErrorDetails();
             final String respErrorMessage = respErrorDetails.getErrorMessage();
             final int respErrorCode = respErrorDetails.getErrorCode();

@@ -5,6 +5,7 @@ import com.hp.autopassj.common.message.MessageImpl;
 import com.hp.autopassj.exception.AutopassJException;
 import com.hp.autopassj.services.logger.Logger;
 import com.cytalia.autopass.pas.core.client.ProductTrialRegistration;
+import com.cytalia.autopass.pas.core.client.exception.PASCoreClientExceptionConstants;
 import com.cytalia.autopass.pas.core.client.registration.beans.ProductTrialRegistrationList;
 import com.cytalia.autopass.pas.core.client.registration.beans.ProductTrialRegistrationType;
 import com.cytalia.autopass.pas.core.client.registration.beans.RegistrationStatusType;
@@ -109,26 +110,26 @@ public class ProductTrialRegistrationManager implements ProductTrialRegistration
 				String message = MESSAGES.getFormattedMessage("exception.pas.registration.file.creation", this.registrationFileName,
 						ex.getMessage());
 				LOG.error(methodName, message);
-				throw new AutopassJException(9009, message);
+				throw new AutopassJException(PASCoreClientExceptionConstants.PAS_WS_REGISTRATION_FILE_CREATION_EXCEPTION, message);
 			}
 		}
 		// Check if it is indeed a file
 		if (!this.registrationFile.isFile()) {
 			String message = MESSAGES.getFormattedMessage("exception.pas.registration.file.not.a.file", this.registrationFileName);
 			LOG.error(methodName, message);
-			throw new AutopassJException(9016, message);
+			throw new AutopassJException(PASCoreClientExceptionConstants.PAS_WS_REGISTRATION_FILE_NOT_A_FILE, message);
 		}
 		// Check if it is readable
 		if (!this.registrationFile.canRead()) {
 			String message = MESSAGES.getFormattedMessage("exception.pas.registration.file.cannot.be.read", this.registrationFileName);
 			LOG.error(methodName, message);
-			throw new AutopassJException(9010, message);
+			throw new AutopassJException(PASCoreClientExceptionConstants.PAS_WS_REGISTRATION_FILE_CANNOT_READ, message);
 		}
 		// Check if it is writable
 		if (!this.registrationFile.canWrite()) {
 			String message = MESSAGES.getFormattedMessage("exception.pas.registration.file.cannot.be.written", this.registrationFileName);
 			LOG.error(methodName, message);
-			throw new AutopassJException(9011, message);
+			throw new AutopassJException(PASCoreClientExceptionConstants.PAS_WS_REGISTRATION_FILE_CANNOT_WRITE, message);
 		}
 	}
 
@@ -151,7 +152,7 @@ public class ProductTrialRegistrationManager implements ProductTrialRegistration
 			String message = MESSAGES.getFormattedMessage("exception.pas.registration.file.JAXB.instance.creation", PACKAGE.getName(),
 					ex.getMessage());
 			LOG.error(methodName, message);
-			throw new AutopassJException(9012, message);
+			throw new AutopassJException(PASCoreClientExceptionConstants.PAS_WS_REGISTRATION_JAXB_INSTANCE_CREATION_EXCEPTION, message);
 		}
 	}
 
@@ -274,12 +275,12 @@ public class ProductTrialRegistrationManager implements ProductTrialRegistration
 				String message = MESSAGES.getFormattedMessage("exception.pas.registration.file.not.found", this.registrationFileName,
 						ex.getMessage());
 				LOG.error(methodName, message);
-				throw new AutopassJException(9015, message);
+				throw new AutopassJException(PASCoreClientExceptionConstants.PAS_WS_REGISTRATION_FILE_NOT_FOUND, message);
 			} catch (JAXBException ex) {
 				String message = MESSAGES
 						.getFormattedMessage("exception.pas.registration.file.unmarshaling", this.registrationFileName, ex.getMessage());
 				LOG.error(methodName, message);
-				throw new AutopassJException(9013, message);
+				throw new AutopassJException(PASCoreClientExceptionConstants.PAS_WS_REGISTRATION_FILE_UNMARSHALING, message);
 			} finally {
 				if (registrationFileStream != null) {
 					try {
@@ -320,11 +321,11 @@ public class ProductTrialRegistrationManager implements ProductTrialRegistration
 		} catch (FileNotFoundException ex) {
 			String message = MESSAGES.getFormattedMessage("exception.pas.registration.file.not.found", this.registrationFileName, ex.getMessage());
 			LOG.error(methodName, message);
-			throw new AutopassJException(9015, message);
+			throw new AutopassJException(PASCoreClientExceptionConstants.PAS_WS_REGISTRATION_FILE_NOT_FOUND, message);
 		} catch (JAXBException ex) {
 			String message = MESSAGES.getFormattedMessage("exception.pas.registration.file.marshaling", this.registrationFileName, ex.getMessage());
 			LOG.error(methodName, message);
-			throw new AutopassJException(9014, message);
+			throw new AutopassJException(PASCoreClientExceptionConstants.PAS_WS_REGISTRATION_FILE_MARSHALING, message);
 		} finally {
 			if (registrationFileStream != null) {
 				try {
