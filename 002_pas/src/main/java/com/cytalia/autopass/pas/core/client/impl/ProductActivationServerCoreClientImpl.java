@@ -12,6 +12,7 @@ import com.hp.autopassj.exception.ErrorDetails;
 import com.hp.autopassj.services.crypto.HPCrypto;
 import com.hp.autopassj.services.logger.Logger;
 import com.cytalia.autopass.pas.core.client.ProductActivationServerCoreClient;
+import com.cytalia.autopass.pas.core.client.exception.PASCoreClientConstants;
 import com.cytalia.autopass.pas.core.client.exception.PASCoreClientExceptionConstants;
 import com.cytalia.autopass.pas.core.client.registration.ProductTrialRegistrationManager;
 import com.cytalia.autopass.pas.core.client.registration.beans.ProductTrialRegistrationType;
@@ -170,7 +171,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
                         // A failed request or an unparsable reply does not stop polling. The round
                         // is logged and the next one starts after another gap.
                         responseStr = redeemLicenses(methodName, this.request,
-                                "/rs/ProductActivation/Online/License/pollTrial",
+                                ProductActivationServerPaths.POLL_TRIAL_PATH,
                                 PASCoreClientExceptionConstants.PAS_WS_ACTIVATE_TRIAL_LICENSE_BY_POLL_EXCEPTION);
                     } catch (AutopassJException e) {
                         String errorMessage = MESSAGES.getFormattedMessage("exception.pas.poll.trial.license.redemption",
@@ -323,7 +324,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         }
         // The suffix is appended once per instance, here. Every endpoint path is added after it,
         // giving root + "/pas" + "/rs/ProductActivation/...".
-        this.pasUrl = this.pasUrl + "/pas";
+        this.pasUrl = this.pasUrl + ProductActivationServerPaths.PAS_RS_PATH;
 
         this.anAutopassJ = anAutopassJ;
         // The identifier is derived from the AutopassJ instance once. It is stamped onto every
@@ -440,7 +441,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         // changed in place and keeps the identifier after return.
         ProductActivationServerRequestValidator.validateActivateTrialRequest(methodName, request);
         request.setUniqueProductIdentifier(this.uniqueProductIdentifier);
-        String responseStr = redeemLicenses(methodName, request, "/rs/ProductActivation/Online/License/activateTrial",
+        String responseStr = redeemLicenses(methodName, request, ProductActivationServerPaths.ACTIVATE_TRIAL_LICENSE_PATH,
                 PASCoreClientExceptionConstants.PAS_WS_ACTIVATE_TRIAL_LICENSE_EXCEPTION);
 
         ResponseActivateTrial responseObj = null;
@@ -622,7 +623,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         request.setUniqueProductIdentifier(this.uniqueProductIdentifier);
 
         String responseStr = redeemLicenses(methodName, request,
-                "/rs/ProductActivation/Online/License/activateTrialByPAC", PASCoreClientExceptionConstants.PAS_WS_ACTIVATE_TRIAL_LICENSE_USING_PAC_EXCEPTION);
+                ProductActivationServerPaths.ACTIVATE_TRIAL_LICENSE_BY_PAC_PATH, PASCoreClientExceptionConstants.PAS_WS_ACTIVATE_TRIAL_LICENSE_USING_PAC_EXCEPTION);
 
         // retrieve obj from string then stop polling and add license to autopassJ
         ResponseTrialByPACLicense responseObj = null;
@@ -817,7 +818,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
             ErrorDetails ed = new ErrorDetails();
             ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_CUSTOM_DATA_CONTENT_SIZE_EXCEEDS);
             String errorMessage = MESSAGES.getFormattedMessage(
-                    "exception.pas.ws.custom.data.content.size.exceeds", 5242880);
+                    "exception.pas.ws.custom.data.content.size.exceeds", PASCoreClientConstants.PAS_CUSTOM_DATA_CONTENT_MAX_SIZE);
             ed.setErrorMessage(errorMessage);
             LOG.error(methodName, errorMessage);
             throw new AutopassJException(ed);
@@ -828,7 +829,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
             ErrorDetails ed = new ErrorDetails();
             ed.setErrorCode(PASCoreClientExceptionConstants.PAS_WS_CUSTOM_DATA_ATTRIBUTES_LENGTH_EXCEEDS);
             String errorMessage = MESSAGES.getFormattedMessage(
-                    "exception.pas.ws.custom.data.attributes.length.exceeds", 1024);
+                    "exception.pas.ws.custom.data.attributes.length.exceeds", PASCoreClientConstants.PAS_CUSTOM_DATA_CUSTOM_ATTRIBUTES_MAX_LENGTH);
             ed.setErrorMessage(errorMessage);
             LOG.error(methodName, errorMessage);
             throw new AutopassJException(ed);
@@ -897,7 +898,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
 
         HttpResponse response = null;
         try {
-            response = RestfulCaller.sendPost(xmlRequestString, this.pasUrl + "/rs/ProductActivation/Online/License/saveCustomData",
+            response = RestfulCaller.sendPost(xmlRequestString, this.pasUrl + ProductActivationServerPaths.CUSTOM_DATA_PATH,
                     APPLICATION_XML, UTF_8, this.proxy);
         } catch (IOException ex) {
             ErrorDetails ed = new ErrorDetails();
@@ -1007,7 +1008,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         HttpResponse response = null;
         try {
             response = RestfulCaller.sendPost(xmlRequestString,
-                    this.pasUrl + "/rs/ProductActivation/Online/License/returnLicense",
+                    this.pasUrl + ProductActivationServerPaths.RETURN_LICENSE_PATH,
                     APPLICATION_XML, UTF_8, this.proxy);
         } catch (IOException ex) {
             ErrorDetails ed = new ErrorDetails();
@@ -1104,12 +1105,12 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
             return true;
         }
         for (CustomAttribute custAtt : customDataAttributes) {
-            if (custAtt != null && custAtt.getKey() != null && custAtt.getKey().length() > 1024) {
+            if (custAtt != null && custAtt.getKey() != null && custAtt.getKey().length() > PASCoreClientConstants.PAS_CUSTOM_DATA_CUSTOM_ATTRIBUTES_MAX_LENGTH) {
                 return false;
             }
             if (custAtt != null && custAtt.getValue() != null) {
                 for (String curVal : custAtt.getValue()) {
-                    if (curVal != null && curVal.length() > 1024) {
+                    if (curVal != null && curVal.length() > PASCoreClientConstants.PAS_CUSTOM_DATA_CUSTOM_ATTRIBUTES_MAX_LENGTH) {
                         return false;
                     }
                 }
@@ -1125,7 +1126,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         if (content == null) {
             return true;
         }
-        if (content.length > 5242880) {
+        if (content.length > PASCoreClientConstants.PAS_CUSTOM_DATA_CONTENT_MAX_SIZE) {
             return false;
         }
 
@@ -1160,7 +1161,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
             }
             request.getLicenseId().addAll(licenseIds);
             request.setUniqueProductIdentifier(this.uniqueProductIdentifier);
-            responseStr = this.serverCall(methodName, request, "/rs/ProductActivation/License/validateLicense",
+            responseStr = this.serverCall(methodName, request, ProductActivationServerPaths.LICENSE_VALIDATION,
                     PASCoreClientExceptionConstants.PAS_WS_VALIDATION_LICENSE_EXCEPTION);
 
             ResponseLicenseValidation responseObj = null;
@@ -1259,7 +1260,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
             }
             request.getLicenseId().addAll(licenseIds);
             request.setUniqueProductIdentifier(this.uniqueProductIdentifier);
-            responseStr = this.serverCall(methodName, request, "/rs/ProductActivation/License/validateLicense",
+            responseStr = this.serverCall(methodName, request, ProductActivationServerPaths.LICENSE_VALIDATION,
                     PASCoreClientExceptionConstants.PAS_WS_VALIDATION_LICENSE_EXCEPTION);
 
             ResponseLicenseValidation responseObj = null;
@@ -1463,7 +1464,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         request.setLockInfo(lockList);
 
         String responseStr = this.serverCall(methodName, request,
-                "/rs/ProductActivation/Online/License/getLicense", PASCoreClientExceptionConstants.PAS_WS_RETRIEVE_LICENSE_INFO_EXCEPTION);
+                ProductActivationServerPaths.RETRIEVE_LICENSE_INFO, PASCoreClientExceptionConstants.PAS_WS_RETRIEVE_LICENSE_INFO_EXCEPTION);
 
         ResponseRetrieveLicenseInfo responseObj = null;
         try {
@@ -1512,7 +1513,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
         final String methodName = "ProductActivationServerCoreClientImpl.redeemLicenses(...)";
         generateLicenseRequest.setUniqueProductIdentifier(this.uniqueProductIdentifier);
         String responseStr =
-                redeemLicenses(methodName, generateLicenseRequest, "/rs/ProductActivation/pasClient/License/activateLicense",
+                redeemLicenses(methodName, generateLicenseRequest, ProductActivationServerPaths.ACTIVATE_ALL_LICENSE_PATH,
                         PASCoreClientExceptionConstants.PAS_WS_ACTIVATE_LICENSE_EXCEPTION);
 
         // retrieve obj from string then add license to autopassJ
