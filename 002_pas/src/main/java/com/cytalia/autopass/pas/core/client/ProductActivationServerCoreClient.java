@@ -84,45 +84,45 @@ public interface ProductActivationServerCoreClient extends ProductTrialRegistrat
     * Make a request to Product Activation Server to validate the list of licenses.
     * 
     * @param licenses List of license
-    * @param isOnline
+    * @param shouldDeleteInvalidLicense
     * @return LicenseValidationResult list
     * @throws AutopassJException Exception information
     */
-   List<LicenseValidationResult> validateLicenses(List<License> licenses, boolean isOnline)
+   List<LicenseValidationResult> validateLicenses(List<License> licenses, boolean shouldDeleteInvalidLicense)
          throws AutopassJException;
 
    /**
     * Make a request to Product Activation Server to validate the list of licenses.
     * 
-    * @param isOnline
+    * @param shouldDeleteInvalidLicense
     * @return LicenseValidationResult list
     * @throws AutopassJException Exception information
     */
-   List<LicenseValidationResult> validateLicenses(boolean isOnline) throws AutopassJException;
+   List<LicenseValidationResult> validateLicenses(boolean shouldDeleteInvalidLicense) throws AutopassJException;
 
    /**
     * Make a request to Product Activation Server to return license(s).
     * 
     * @param requestedUser user information
-    * @param isOnline Boolean value
+    * @param shouldForceReturn Boolean value
     * @param licenses List of license
-    * @param isDetailedErrors Boolean value
+    * @param shouldDeleteLicense Boolean value
     * @return Map
     * @throws AutopassJException Exception information
     */
-   Map<String, ErrorDetails> returnLicenses(RequestUserInfo requestedUser, boolean isOnline,
-         List<License> licenses, boolean isDetailedErrors) throws AutopassJException;
+   Map<String, ErrorDetails> returnLicenses(RequestUserInfo requestedUser, boolean shouldForceReturn,
+         List<License> licenses, boolean shouldDeleteLicense) throws AutopassJException;
 
    /**
     * Make a request to Product Activation Server to return license(s).
     * 
     * @param requestedUser user information
-    * @param isOnline Boolean value
+    * @param shouldForceReturn Boolean value
     * @param licenses List of license
     * @return Map
     * @throws AutopassJException Exception information
     */
-   Map<String, ErrorDetails> returnLicenses(RequestUserInfo requestedUser, boolean isOnline,
+   Map<String, ErrorDetails> returnLicenses(RequestUserInfo requestedUser, boolean shouldForceReturn,
          List<License> licenses) throws AutopassJException;
 
    /**
