@@ -747,8 +747,7 @@ public class ProductActivationServerCoreClientImpl implements ProductActivationS
             licStrList.add(lic.getKey());
         }
 
-        AddLicenseResult result = this.anAutopassJ.addLicenses(licStrList);
-        return result;
+        return this.anAutopassJ.addLicenses(licStrList);
     }
 
     /**

@@ -163,10 +163,9 @@ public class ProductTrialRegistrationManager implements ProductTrialRegistration
 	 */
 	public void registerForTrial(ProductTrialRegistrationType productTrialRegistration) throws AutopassJException {
 		if (!isRegisteredForProductTrial(productTrialRegistration.getEmail())) {
-			ProductTrialRegistrationList productTrialRegistrationList = this.productTrialRegistrationList;
 			// This adds to the live list inside the cached object, and the persist call then
 			// writes that list.
-			productTrialRegistrationList.getProductActivationRegistration().add(productTrialRegistration);
+			this.productTrialRegistrationList.getProductActivationRegistration().add(productTrialRegistration);
 			persistTrialRegistrations();
 		}
 	}
